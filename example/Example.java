@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ItemParticleOption;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
@@ -32,14 +31,13 @@ public class Example {
             }
             Level level = new Level(false);
             ClientLevel client = Minecraft.m_91087_().f_91073_ = new ClientLevel();
-            ServerPlayer player = new ServerPlayer(new MinecraftServer());
+            ServerPlayer player = new ServerPlayer();
             player.yRot = 90; // 朝 -X 看
             item.m_5922_(new ItemStack(item), level, player);
             List<Component> tooltip = new ArrayList<>();
             item.m_7373_(null, level, tooltip, null);
             System.out.println(id + ": food +" + player.foodLevel + ", saturation +" + player.saturation + ", effects " + player.effects
-                    + ", sounds " + level.sounds + ", commands " + player.server.m_129892_().performed.stream()
-                    .map(c -> c.getValue() + (c.getKey() == player ? " (as the eater)" : "")).toList() + ", tooltip " + tooltip);
+                    + ", sounds " + level.sounds + ", tooltip " + tooltip);
             for (var e : level.entities) {
                 print("spawned " + ids.get(((ItemEntity) e).stack.m_41720_()) + ", pickup delay " + ((ItemEntity) e).pickUpDelay, e.x, e.y, e.z, e.dx, e.dy, e.dz);
             }

@@ -4,6 +4,8 @@ import com.lz.lzmod.network.NetworkHandler;
 import com.lz.lzmod.network.SpawnHeartsPacket;
 
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -16,8 +18,7 @@ import net.minecraft.world.level.Level;
 public class HeartChocolateItem extends Item {
     
     /**
-     * Eating this sends a heart-particle packet to all clients and runs a regeneration command on
-     * the eater.
+     * Eating this sends a heart-particle packet to all clients and gives the eater regeneration.
      */
     public HeartChocolateItem(Properties properties) {
         super(properties);
@@ -29,7 +30,7 @@ public class HeartChocolateItem extends Item {
         // extras.
         ItemStack result = super.m_5922_(stack, level, entity);
         
-        // Packets and commands run only on the server and only for real players.
+        // Packets and the regeneration run only on the server and only for real players.
         if (!level.m_5776_() && entity instanceof ServerPlayer serverPlayer) {
             // 发送数据包通知所有客户端在该位置生成爱心粒子
             NetworkHandler.sendToClients(new SpawnHeartsPacket(
@@ -37,10 +38,8 @@ public class HeartChocolateItem extends Item {
                     entity.m_20186_() + entity.m_20192_(), 
                     entity.m_20189_()));
             
-            // 以玩家身份执行指令，给自己赋予5秒再生 II 效果
-            serverPlayer.m_20194_().m_129892_().m_230957_(
-                    serverPlayer.m_20203_(), 
-                    "effect give @s minecraft:regeneration 5 1");
+            // 直接给自己赋予5秒再生 II 效果（不经指令，玩家无需权限）
+            serverPlayer.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1));
         }
         
         // The stack from the parent call is returned as is.

@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.*;
@@ -26,7 +25,7 @@ class LzModTest {
         FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
     }
 
-    final ServerPlayer player = new ServerPlayer(new MinecraftServer());
+    final ServerPlayer player = new ServerPlayer();
     final Level level = new Level(false);
     final ClientLevel client = Minecraft.m_91087_().f_91073_ = new ClientLevel();
 
@@ -61,12 +60,12 @@ class LzModTest {
     }
 
     @Test
-    void heartChocolateShowsHeartsAndRunsRegenerationAsTheEater() {
+    void heartChocolateShowsHeartsAndGivesTheEaterRegeneration() {
         player.y = 64;
         eat(ModItem.HEART_CHOCOLATE, level, player);
         assertFalse(client.particles.isEmpty());
         for (Level.Particle p : client.particles) assertTrue(p.options() == ParticleTypes.f_123750_ && Math.abs(p.y() - 65.62) < 0.5);
-        assertEquals(List.of(Map.entry(player, "effect give @s minecraft:regeneration 5 1")), player.server.m_129892_().performed);
+        assertTrue(player.effects.contains(new MobEffectInstance(MobEffects.f_19605_, 100, 1))); // 无需指令权限
     }
 
     @Test
@@ -96,7 +95,6 @@ class LzModTest {
             eat(item, level, other);
         }
         assertTrue(level.entities.isEmpty() && level.sounds.isEmpty() && client.particles.isEmpty());
-        assertTrue(player.server.m_129892_().performed.isEmpty());
-        assertEquals(4, other.effects.size());
+        assertEquals(List.of(4, 4), List.of(player.effects.size(), other.effects.size()));
     }
 }

@@ -25,7 +25,7 @@ public class ModItem {
     public static final RegistryObject<Item> HAMBURGER = Items.register("hamburger", () -> new Item(new Item.Properties().m_41489_(ModFoods.HAMBURGER)));
     public static final RegistryObject<Item> BAD_COMMAND_GOLDEN_APPLE = Items.register("bad_command_golden_apple", () -> new Item(new Item.Properties().m_41489_(ModFoods.BAD_COMMAND_GOLDEN_APPLE)));
     /**
-     * Uses the custom class so eating it also triggers the particle packet and the regen command.
+     * Uses the custom class so eating it also triggers the particle packet and the regeneration.
      */
     public static final RegistryObject<Item> HEART_CHOCOLATE = Items.register("heart_chocolate", () -> new HeartChocolateItem(new Item.Properties().m_41489_(ModFoods.HEART_CHOCOLATE)));
     public static final RegistryObject<Item> COMPRESSEDBREAD = Items.register("compressedbread", () -> new Item(new Item.Properties().m_41489_(ModFoods.COMPRESSEDBREAD)));
