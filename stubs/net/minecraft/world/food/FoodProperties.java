@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class FoodProperties {
     public int nutrition;
     public float saturationMod;
-    public boolean alwaysEat;
     public final Map<Supplier<MobEffectInstance>, Float> effects = new LinkedHashMap<>();
 
     public static class Builder {
@@ -16,7 +15,7 @@ public class FoodProperties {
 
         public Builder m_38760_(int nutrition) { food.nutrition = nutrition; return this; }
         public Builder m_38758_(float saturationMod) { food.saturationMod = saturationMod; return this; }
-        public Builder m_38765_() { food.alwaysEat = true; return this; }
+        public Builder m_38765_() { return this; }
         public Builder effect(Supplier<MobEffectInstance> effect, float probability) { food.effects.put(effect, probability); return this; }
         public FoodProperties m_38767_() { return food; }
     }
