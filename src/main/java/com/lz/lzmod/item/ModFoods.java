@@ -4,7 +4,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.food.FoodProperties;
 
-//1.食用数值
+//食用数值
 public class ModFoods {
     /**
      * Each constant is shared by every item built with it, so editing one changes all of those

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-//2.食用物品注册
+//食用物品注册
 public class ModItem {
     /**
      * Note that the field name hides the vanilla Items class inside this file.
